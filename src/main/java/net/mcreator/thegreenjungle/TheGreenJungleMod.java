@@ -1,0 +1,7 @@
+package net.mcreator.thegreenjungle;
+
+import net.minecraftforge.fml.common.*;
+
+@Mod("the_green_jungle")
+public class TheGreenJungleMod {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(Level m_159774_, BlockPos m_159777_, FC m_159778_) { }
