@@ -53,7 +53,7 @@ class TheGreenJungleModTest {
 	void mobsSpawnOnBothSidesWithAttributesPlacementsAndRenderers() {
 		for (EntityType<?> type : List.of(JUNGLE_WOOD_MONKE, BABY, WATERMELON)) {
 			Entity entity = type.m_20615_(new Level(false));
-			assertSame(entity.getClass(), type.customClientSpawn((FMLPlayMessages.SpawnEntity) entity.m_5654_(), new Level(true)).getClass());
+			assertSame(entity.getClass(), type.customClientSpawn((FMLPlayMessages.SpawnEntity) Objects.requireNonNull(entity.m_5654_()), new Level(true)).getClass());
 			assertEquals(entity instanceof Mob, ATTRIBUTES.containsKey(type) && "ON_GROUND MOTION_BLOCKING_NO_LEAVES".equals(SpawnPlacements.DATA_BY_TYPE.get(type)));
 		}
 		BabyRenderer baby = (BabyRenderer) RENDERERS.get(BABY);
