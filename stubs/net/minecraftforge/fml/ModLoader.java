@@ -39,8 +39,8 @@ public class ModLoader {
 		modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Object file : Files.walk(root).map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class")).toArray())
-			classes.add(Class.forName(((String) file).replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
+		for (String file : Files.walk(root).map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class")).toList())
+			classes.add(Class.forName(file.replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				mod = c.getDeclaredConstructor().newInstance();

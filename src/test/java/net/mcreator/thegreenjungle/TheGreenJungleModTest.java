@@ -33,7 +33,7 @@ class TheGreenJungleModTest {
 		load();
 	}
 
-	static Object item(String name) {
+	static Item item(String name) {
 		return ITEMS.entries.get(new ResourceLocation(modId, name));
 	}
 
@@ -64,7 +64,7 @@ class TheGreenJungleModTest {
 	@Test
 	void itemsAreOfTheirKind() {
 		assertSame(TheGreenJungleModBlocks.SAPLING, ((BlockItem) item("sapling")).block);
-		assertTrue(((Item) item("monke_meat")).food.isMeat && ((Item) item("monkeys_fruit")).food != null);
+		assertTrue(item("monke_meat").food.isMeat && item("monkeys_fruit").food != null);
 		assertEquals(EquipmentSlot.FEET, ((ArmorItem) item("foot_boots")).slot);
 	}
 
