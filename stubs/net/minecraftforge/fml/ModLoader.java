@@ -62,8 +62,9 @@ public class ModLoader {
 		post(MOD_BUS, new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		post(MOD_BUS, new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.entries.values())
-			RENDERERS.put(type, providers.get(type).m_174009_(new EntityRendererProvider.Context(LAYERS)));
+			RENDERERS.put(type, providers.get(type).m_174009_(context));
 	}
 	public static void main(String[] args) throws Exception {
 		load();
